@@ -1,0 +1,8 @@
+// Stand-in for Kawa 1.x: one link of a list.
+package gnu.lists;
+
+public
+class Pair extends LList
+{
+  public Object car, cdr;
+}
