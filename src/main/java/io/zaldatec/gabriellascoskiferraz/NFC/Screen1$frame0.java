@@ -38,12 +38,11 @@ class Screen1$frame0 extends ModuleBody
    */
   public static Object lambda64proc(Object value)
   {
-    Object item = value;
     Object component = Screen1.Lit146;
     Object method = Screen1.Lit286;
     // A Package value marks an unbound variable. It raises the runtime error instead of being
     // passed on.
-    Object arguments = LList.list1(((item instanceof Package) ? unboundVariable(Screen1.Lit287) : item));
+    Object arguments = LList.list1(((value instanceof Package) ? unboundVariable(Screen1.Lit287) : value));
     Object continuation = Screen1.Lit288;
     return runtime.callComponentMethod(component, method, arguments, continuation);
   }
