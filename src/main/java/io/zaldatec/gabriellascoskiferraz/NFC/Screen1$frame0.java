@@ -92,12 +92,7 @@ class Screen1$frame0 extends ModuleBody
     // same pair in place.
     Pair pair1 = LList.list1("");
     ModuleMethod moduleMethod1 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object component2 = Screen1.Lit294;
-    Object method2 = Screen1.Lit295;
-    ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-    Object continuation2 = Screen1.Lit296;
-    Object arguments2 = LList.list2("tipo", runtime.callYailPrimitive(moduleMethod2, LList.Empty, LList.Empty, "make a list"));
-    Object types = runtime.callComponentMethod(component2, method2, arguments2, continuation2);
+    Object types = runtime.callComponentMethod(Screen1.Lit294, Screen1.Lit295, LList.list2("tipo", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit296);
     Object index = ((this.$cont instanceof Package) ? unboundVariable(Screen1.Lit297) : this.$cont);
     Object continuation = Screen1.Lit298;
     // $cont indexes the same position in the "tipo" and "tempo" lists, so one row's fields line
