@@ -91,13 +91,13 @@ class Screen1$frame0 extends ModuleBody
     // Head of the argument list, with "" as the first argument. Later items are chained onto this
     // same pair in place.
     Pair pair1 = LList.list1("");
-    ModuleMethod moduleMethod1 = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object types = runtime.callComponentMethod(Screen1.Lit294, Screen1.Lit295, LList.list2("tipo", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit296);
     Object index = ((this.$cont instanceof Package) ? unboundVariable(Screen1.Lit297) : this.$cont);
     Object continuation = Screen1.Lit298;
     // $cont indexes the same position in the "tipo" and "tempo" lists, so one row's fields line
     // up.
-    Object selectedType = runtime.callYailPrimitive(moduleMethod1, LList.list2(types, index), continuation, "select list item");
+    Object selectedType = runtime.callYailPrimitive(getItem, LList.list2(types, index), continuation, "select list item");
     Object local$_join;
     // Only exact false selects the "grav" label. Any other item selects "leit".
     if (selectedType == Boolean.FALSE) {
@@ -116,17 +116,15 @@ class Screen1$frame0 extends ModuleBody
       local$_join = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(label, ":"), Screen1.Lit300, "join");
     }
     Object corpo = ((text instanceof Package) ? unboundVariable(Screen1.Lit303) : text);
-    ModuleMethod moduleMethod9 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object local$_list8 = runtime.callComponentMethod(Screen1.Lit294, Screen1.Lit295, LList.list2("tempo", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit304);
     Object local$_index = ((this.$cont instanceof Package) ? unboundVariable(Screen1.Lit297) : this.$cont);
-    Object local$_select_list_item = runtime.callYailPrimitive(moduleMethod9, LList.list2(local$_list8, local$_index), Screen1.Lit305, "select list item");
+    Object local$_select_list_item = runtime.callYailPrimitive(getItem, LList.list2(local$_list8, local$_index), Screen1.Lit305, "select list item");
     Object idValue = ((this.$id instanceof Package) ? unboundVariable(Screen1.Lit291) : this.$id);
     // chain4 returns the last pair appended, so row_data is the tail used for the next append.
     Pair row_data = LList.chain4(pair1, local$_join, corpo, local$_select_list_item, idValue);
-    ModuleMethod list6 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object local$_list9 = runtime.callComponentMethod(Screen1.Lit294, Screen1.Lit295, LList.list2("tipo", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit306);
     Object local$_index10 = ((this.$cont instanceof Package) ? unboundVariable(Screen1.Lit297) : this.$cont);
-    Object local$_select_list_item11 = runtime.callYailPrimitive(list6, LList.list2(local$_list9, local$_index10), Screen1.Lit307, "select list item");
+    Object local$_select_list_item11 = runtime.callYailPrimitive(getItem, LList.list2(local$_list9, local$_index10), Screen1.Lit307, "select list item");
     LList.chain1(row_data, local$_select_list_item11);
     // This must follow both chains. pair1 now carries six arguments, ending with the type item.
     runtime.callComponentMethod(component, method, pair1, Screen1.Lit308);
