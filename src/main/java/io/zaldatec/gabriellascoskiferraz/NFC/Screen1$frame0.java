@@ -101,18 +101,18 @@ class Screen1$frame0 extends ModuleBody
     Object local$_join;
     // Only exact false selects the "grav" label. Any other item selects "leit".
     if (selectedType == Boolean.FALSE) {
-      Object component3 = Screen1.Lit7;
-      Object method3 = Screen1.Lit8;
+      Object labels = Screen1.Lit7;
+      Object getLabel = Screen1.Lit8;
       Object arguments = LList.list1("grav");
       Object continuation3 = Screen1.Lit301;
-      Object label = runtime.callComponentMethod(component3, method3, arguments, continuation3);
+      Object label = runtime.callComponentMethod(labels, getLabel, arguments, continuation3);
       local$_join = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(label, ":"), Screen1.Lit302, "join");
     } else {
-      Object component4 = Screen1.Lit7;
-      Object method4 = Screen1.Lit8;
-      Object arguments4 = LList.list1("leit");
+      Object labels = Screen1.Lit7;
+      Object getLabel = Screen1.Lit8;
+      Object arguments = LList.list1("leit");
       Object continuation4 = Screen1.Lit299;
-      Object label = runtime.callComponentMethod(component4, method4, arguments4, continuation4);
+      Object label = runtime.callComponentMethod(labels, getLabel, arguments, continuation4);
       local$_join = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(label, ":"), Screen1.Lit300, "join");
     }
     Object corpo = ((text instanceof Package) ? unboundVariable(Screen1.Lit303) : text);
@@ -128,11 +128,11 @@ class Screen1$frame0 extends ModuleBody
     LList.chain1(row_data, local$_select_list_item11);
     // This must follow both chains. pair1 now carries six arguments, ending with the type item.
     runtime.callComponentMethod(component, method, pair1, Screen1.Lit308);
-    AddOp addOp6 = AddOp.$Pl;
+    AddOp addOp = AddOp.$Pl;
     Object counter = ((this.$cont instanceof Package) ? unboundVariable(Screen1.Lit297) : this.$cont);
     Object continuation6 = Screen1.Lit309;
     // Advancing the index after the row is sent makes the next call read the next entries.
-    this.$cont = runtime.callYailPrimitive(addOp6, LList.list2(counter, Screen1.Lit181), continuation6, "+");
+    this.$cont = runtime.callYailPrimitive(addOp, LList.list2(counter, Screen1.Lit181), continuation6, "+");
     ModuleMethod randomInteger = runtime.random$Mninteger;
     Object lowerBound = Screen1.Lit181;
     Object continuation7 = Screen1.Lit311;
